@@ -43,7 +43,7 @@ public class FriedChickenLeg implements ModInitializer {
 
         // Namespace and path of the registry id; the translation keys used by the tooltips repeat
         // these same two strings, so a rename must change both.
-        class_2960 id = class_2960.method_60655("fried-chicken-leg-ybdktuck", "belvomex");
+        class_2960 id = class_2960.method_60655(MOD_ID, "belvomex");
 
         // The same key is written into the settings here and again inside registerItem; the
         // registration below also uses it.
