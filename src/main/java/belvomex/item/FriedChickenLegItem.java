@@ -1,5 +1,6 @@
 package belvomex.item;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.class_10712;
@@ -143,7 +144,7 @@ public class FriedChickenLegItem extends class_1792 {
         // Only the float list gets a value; with 1 a resource pack can pick the half-eaten
         // texture.
         stack.method_57379(class_9334.field_49637, 
-            new class_9280(java.util.List.of((float) modelData), java.util.List.of(), java.util.List.of(), java.util.List.of()));
+            new class_9280(List.of((float) modelData), List.of(), List.of(), List.of()));
     }
 
     /**
